@@ -1,0 +1,18 @@
+package com.syravex.louwailou.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.syravex.louwailou.domain.UserIntention;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * 用户意向表(UserIntention)表数据库访问层
+ */
+@Mapper
+public interface UserIntentionMapper extends BaseMapper<UserIntention> {
+
+    List<UserIntention> selectUserIntentionByUserId(Long userId);
+    
+}
