@@ -1,0 +1,13 @@
+create table if not exists t_user (id bigint primary key, user_id bigint);
+create table if not exists t_staff (id bigint primary key, user_id bigint);
+create table if not exists t_project (id bigint primary key, user_id bigint);
+create table if not exists t_project_trends (id bigint primary key, user_id bigint);
+create table if not exists t_house (id bigint primary key, user_id bigint);
+create table if not exists t_house_apartment (id bigint primary key, user_id bigint);
+create table if not exists t_house_image (id bigint primary key, user_id bigint);
+create table if not exists t_house_comment (id bigint primary key, user_id bigint);
+create table if not exists t_follow_record (id bigint primary key, user_id bigint);
+create table if not exists t_user_collection (id bigint primary key, user_id bigint);
+create table if not exists t_user_recommend (id bigint primary key, user_id bigint);
+create table if not exists t_withdraw (id bigint primary key, user_id bigint);
+create table if not exists t_user_intention (id bigint primary key, user_id bigint, house_id bigint, follow_id bigint, remark varchar(255), take_time datetime);
