@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.HouseApartment;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 房屋户型表(HouseApartment)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface HouseApartmentMapper extends BaseMapper<HouseApartment> {
 
+    @Select("select * from t_house_apartment where user_id = #{userId}")
     List<HouseApartment> selectHouseApartmentByUserId(Long userId);
     
 }

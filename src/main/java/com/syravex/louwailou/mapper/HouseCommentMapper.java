@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.HouseComment;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 房屋评论表(HouseComment)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface HouseCommentMapper extends BaseMapper<HouseComment> {
 
+    @Select("select * from t_house_comment where user_id = #{userId}")
     List<HouseComment> selectHouseCommentByUserId(Long userId);
     
 }

@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.HouseImage;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 房屋图片表(HouseImage)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface HouseImageMapper extends BaseMapper<HouseImage> {
 
+    @Select("select * from t_house_image where user_id = #{userId}")
     List<HouseImage> selectHouseImageByUserId(Long userId);
     
 }

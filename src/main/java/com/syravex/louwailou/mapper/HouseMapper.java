@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.House;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 房屋表(House)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface HouseMapper extends BaseMapper<House> {
 
+    @Select("select * from t_house where user_id = #{userId}")
     List<House> selectHouseByUserId(Long userId);
     
 }

@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.Project;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 项目表(Project)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface ProjectMapper extends BaseMapper<Project> {
 
+    @Select("select * from t_project where user_id = #{userId}")
     List<Project> selectProjectByUserId(Long userId);
     
 }

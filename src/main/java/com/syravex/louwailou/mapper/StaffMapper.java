@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.Staff;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 工作人员(Staff)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface StaffMapper extends BaseMapper<Staff> {
 
+    @Select("select * from t_staff where user_id = #{userId}")
     List<Staff> selectStaffByUserId(Long userId);
     
 }

@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.UserCollection;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 用户收藏表(UserCollection)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface UserCollectionMapper extends BaseMapper<UserCollection> {
 
+    @Select("select * from t_user_collection where user_id = #{userId}")
     List<UserCollection> selectUserCollectionByUserId(Long userId);
     
 }

@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.UserIntention;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 用户意向表(UserIntention)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface UserIntentionMapper extends BaseMapper<UserIntention> {
 
+    @Select("select * from t_user_intention where user_id = #{userId}")
     List<UserIntention> selectUserIntentionByUserId(Long userId);
     
 }

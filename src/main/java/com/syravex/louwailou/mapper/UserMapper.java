@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.User;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 用户(User)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface UserMapper extends BaseMapper<User> {
 
+    @Select("select * from t_user where user_id = #{userId}")
     List<User> selectUserByUserId(Long userId);
     
 }

@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.UserRecommend;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 用户推荐表(UserRecommend)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface UserRecommendMapper extends BaseMapper<UserRecommend> {
 
+    @Select("select * from t_user_recommend where user_id = #{userId}")
     List<UserRecommend> selectUserRecommendByUserId(Long userId);
     
 }

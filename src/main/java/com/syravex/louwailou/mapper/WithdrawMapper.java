@@ -6,6 +6,7 @@ import com.syravex.louwailou.domain.Withdraw;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 提现表(Withdraw)表数据库访问层
@@ -13,6 +14,7 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface WithdrawMapper extends BaseMapper<Withdraw> {
 
+    @Select("select * from t_withdraw where user_id = #{userId}")
     List<Withdraw> selectWithdrawByUserId(Long userId);
     
 }
